@@ -1,0 +1,22 @@
+package net.mcreator.thephanerozoicmodbyvjt.client.renderer;
+
+import net.mcreator.thephanerozoicmodbyvjt.client.model.Modeldapho;
+import net.mcreator.thephanerozoicmodbyvjt.entity.EdaphosaurusredEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The same model as the other Edaphosaurus renderers; only the texture changes.
+ */
+public class EdaphosaurusredRenderer extends MobRenderer<EdaphosaurusredEntity, Modeldapho<EdaphosaurusredEntity>> {
+    public EdaphosaurusredRenderer(EntityRendererProvider.Context context) {
+        super(context, new Modeldapho<>(context.m_174023_(Modeldapho.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(EdaphosaurusredEntity entity) {
+        // The red texture, which is fixed per entity type rather than per instance.
+        return new ResourceLocation("the_phanerozoic_mod_by_vjt_:textures/entities/daphored.png");
+    }
+}

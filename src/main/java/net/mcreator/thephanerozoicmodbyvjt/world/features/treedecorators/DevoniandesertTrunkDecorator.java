@@ -1,0 +1,52 @@
+package net.mcreator.thephanerozoicmodbyvjt.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * There is one shared instance. The unit codec always returns INSTANCE, so this decorator holds no
+ * configuration.
+ */
+public class DevoniandesertTrunkDecorator extends TrunkVineDecorator {
+	public static final DevoniandesertTrunkDecorator INSTANCE = new DevoniandesertTrunkDecorator();
+
+	public static Codec<DevoniandesertTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	static {
+		tdt.setRegistryName("devoniandesert_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	/**
+	 * Leaf positions are not read. With no log positions, nothing is placed.
+	 */
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
+			List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
+			// Each log is tried with a 2 in 3 chance, since only 0 out of 0..2 fails.
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp))
+					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+			}
+		});
+	}
+}
