@@ -8,6 +8,7 @@ import net.mcreator.thephanerozoicmodbyvjt.init.ThePhanerozoicModByVjtModParticl
 import net.mcreator.thephanerozoicmodbyvjt.world.features.treedecorators.CarboniferusforestFruitDecorator;
 import net.mcreator.thephanerozoicmodbyvjt.world.features.treedecorators.CarboniferusforestLeaveDecorator;
 import net.mcreator.thephanerozoicmodbyvjt.world.features.treedecorators.CarboniferusforestTrunkDecorator;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.AquaticFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -62,7 +63,7 @@ public class CarboniferusforestBiome {
 						new SoundEvent(new ResourceLocation("ambient.nether_wastes.loop")), 0.0111))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.crimson_forest.loop")), 12000, 24000,
 						true))
-				.m_48029_(new AmbientParticleSettings(ThePhanerozoicModByVjtModParticleTypes.SPORES.get(), 0.003F))
+				.m_48029_(new AmbientParticleSettings((SimpleParticleType) ThePhanerozoicModByVjtModParticleTypes.SPORES.get(), 0.003F))
 				.m_48018_();
 		// Everything below goes into the vegetal step, so the order of the add calls sets the
 		// order in which trees, grass and seagrass are placed.

@@ -8,6 +8,7 @@ import net.mcreator.thephanerozoicmodbyvjt.init.ThePhanerozoicModByVjtModParticl
 import net.mcreator.thephanerozoicmodbyvjt.world.features.treedecorators.CarboniferusplaniceFruitDecorator;
 import net.mcreator.thephanerozoicmodbyvjt.world.features.treedecorators.CarboniferusplaniceLeaveDecorator;
 import net.mcreator.thephanerozoicmodbyvjt.world.features.treedecorators.CarboniferusplaniceTrunkDecorator;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.AquaticFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -62,7 +63,7 @@ public class CarboniferusplaniceBiome {
 						new SoundEvent(new ResourceLocation("ambient.nether_wastes.loop")), 0.0111))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.crimson_forest.loop")), 12000, 24000,
 						true))
-				.m_48029_(new AmbientParticleSettings(ThePhanerozoicModByVjtModParticleTypes.SPORES.get(), 0.005F))
+				.m_48029_(new AmbientParticleSettings((SimpleParticleType) ThePhanerozoicModByVjtModParticleTypes.SPORES.get(), 0.005F))
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// One placement attempt per chunk. The water depth filter of 0 drops any spot that has

@@ -1,6 +1,7 @@
 package net.mcreator.thephanerozoicmodbyvjt.world.biome;
 
 import net.mcreator.thephanerozoicmodbyvjt.init.ThePhanerozoicModByVjtModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.AquaticFeatures;
 import net.minecraft.data.worldgen.placement.AquaticPlacements;
@@ -38,7 +39,7 @@ public class CarboniferusswampBiome {
 						new SoundEvent(new ResourceLocation("ambient.nether_wastes.loop")), 0.0111))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.crimson_forest.loop")), 12000, 24000,
 						true))
-				.m_48029_(new AmbientParticleSettings(ThePhanerozoicModByVjtModParticleTypes.SPORES.get(), 0.005F))
+				.m_48029_(new AmbientParticleSettings((SimpleParticleType) ThePhanerozoicModByVjtModParticleTypes.SPORES.get(), 0.005F))
 				.m_48018_();
 		// Nothing in this builder adds trees or grass, so any trees or grass could only come from
 		// the default feature calls below.

@@ -1,6 +1,7 @@
 package net.mcreator.thephanerozoicmodbyvjt.world.biome;
 
 import net.mcreator.thephanerozoicmodbyvjt.init.ThePhanerozoicModByVjtModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.AquaticFeatures;
 import net.minecraft.data.worldgen.placement.AquaticPlacements;
@@ -37,7 +38,7 @@ public class DevoniandesertBiome {
 						new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.additions")), 0.0111))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")), 12000, 24000,
 						true))
-				.m_48029_(new AmbientParticleSettings(ThePhanerozoicModByVjtModParticleTypes.SPORES.get(), 0.002F))
+				.m_48029_(new AmbientParticleSettings((SimpleParticleType) ThePhanerozoicModByVjtModParticleTypes.SPORES.get(), 0.002F))
 				.m_48018_();
 		// Only seagrass is added here directly. All other features come from the default calls
 		// below.

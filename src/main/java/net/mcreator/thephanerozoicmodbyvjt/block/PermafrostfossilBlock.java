@@ -1,0 +1,29 @@
+package net.mcreator.thephanerozoicmodbyvjt.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thephanerozoicmodbyvjt.init.ThePhanerozoicModByVjtModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class PermafrostfossilBlock extends Block {
+
+	public PermafrostfossilBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// With an empty loot table the ore drops one fossilperma, not itself.
+		return Collections.singletonList(new ItemStack(ThePhanerozoicModByVjtModItems.FOSSILPERMA.get(), 1));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.thephanerozoicmodbyvjt.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * There is a single shared instance. The unit codec always yields INSTANCE, so nothing is kept per
+ * tree.
+ */
+public class DevonianplaniceLeaveDecorator extends LeaveVineDecorator {
+	public static final DevonianplaniceLeaveDecorator INSTANCE = new DevonianplaniceLeaveDecorator();
+
+	public static Codec<DevonianplaniceLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	static {
+		tdt.setRegistryName("devonianplanice_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	/**
+	 * Only leaves are used. Log positions are ignored, and an empty leaf list places nothing.
+	 */
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
+			List<BlockPos> leafPositions) {
+		leafPositions.forEach(blockpos -> {
+			// Outcome 0 passes, giving a 1 in 4 chance per leaf.
+			if (random.nextInt(4) == 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp))
+					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+			}
+		});
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class net.minecraft.client.renderer.texture.TextureAtlasSprite.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TextureAtlasSprite(ResourceLocation name) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's enum net.minecraft.world.level.block.Mirror.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}
