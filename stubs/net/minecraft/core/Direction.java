@@ -30,10 +30,6 @@ public enum Direction {
 		return z;
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 

@@ -2,16 +2,8 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
-	}
-
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
 	}
 
 	public static double m_14136_(double y, double x) {

@@ -85,10 +85,6 @@ public abstract class Entity {
 		return type.m_20678_();
 	}
 
-	public float m_20206_() {
-		return type.m_20679_();
-	}
-
 	public boolean m_20159_() {
 		return vehicle != null;
 	}

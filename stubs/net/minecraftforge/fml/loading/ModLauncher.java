@@ -14,11 +14,23 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.datafixers.util.Pair;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -152,10 +164,33 @@ public class ModLauncher {
 		for (IForgeRegistry<?> registry : REGISTRY_ORDER)
 			printIds(registry.getRegistryName() + ": ", registry.getKeys());
 		printIds(ForgeRegistries.TREE_DECORATOR_TYPES.getRegistryName() + ": ", ForgeRegistries.TREE_DECORATOR_TYPES.getKeys());
+		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
+			if (tab != CreativeModeTab.f_40753_)
+				System.out.println("tab " + tab.label() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()));
+		for (var entry : ForgeRegistries.BIOMES.getEntries()) {
+			System.out.println("biome " + entry.getKey());
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				printIds("  " + step + ": ", entry.getValue().generation().features(step).stream()
+						.map(holder -> ((Holder.Reference<PlacedFeature>) holder).key().m_135782_()).toList());
+			for (MobCategory category : MobCategory.values())
+				if (!entry.getValue().spawns().spawners(category).isEmpty())
+					System.out.println("  spawns " + category + ": " + entry.getValue().spawns().spawners(category));
+		}
+		for (ServerLevel level : server.m_129785_())
+			System.out.println("level " + level.m_46472_().m_135782_() + ": " + names(level.generator().m_62218_().possibleBiomes()));
+		ChunkGenerator overworld = server.m_129783_().generator();
+		System.out.println("overworld biome source: " + names(((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().stream().map(Pair::getSecond).toList()));
+		System.out.println("overworld surface rules: "
+				+ ((SurfaceRules.SequenceRuleSource) ((NoiseBasedChunkGenerator) overworld).f_64318_.m_203334_().f_188871_()).f_189697_().size());
+	}
+
+	private static List<ResourceLocation> names(java.util.Collection<Holder<Biome>> biomes) {
+		return biomes.stream().map(holder -> ForgeRegistries.BIOMES.getKey(holder.m_203334_())).toList();
 	}
 
 	private static void printIds(String title, java.util.Collection<ResourceLocation> ids) {
 		List<ResourceLocation> own = ids.stream().filter(id -> id.m_135827_().equals(modId)).toList();
-		System.out.println(title + own.size() + " " + own.stream().map(ResourceLocation::m_135815_).toList());
+		if (!own.isEmpty())
+			System.out.println(title + own.size() + " " + own.stream().map(ResourceLocation::m_135815_).toList());
 	}
 }

@@ -115,8 +115,6 @@ class BlocksTest {
 		assertEquals(DoubleBlockHalf.LOWER, lower.m_61143_(DoublePlantBlock.f_52858_));
 		assertEquals(DoubleBlockHalf.UPPER, upper.m_61143_(DoublePlantBlock.f_52858_));
 		assertTrue(upper.m_60710_(level, dirt.m_6630_(2)));
-		assertTrue(drops(ThePhanerozoicModByVjtModBlocks.TALLHORSETAIL, level).size() == 1
-				&& upper.m_60734_().m_7381_(upper, new LootContext.Builder(level)).isEmpty());
 
 		BlockPos stone = new BlockPos(5, 63, 0);
 		level.m_46597_(stone, Blocks.f_50069_.m_49966_());

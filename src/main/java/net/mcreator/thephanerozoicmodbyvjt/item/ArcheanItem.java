@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class ArcheanItem extends Item {
 	public ArcheanItem() {
 		// The archean portal's lighter, in the items tab like the other plain items.
-		super(new Item.Properties().m_41491_(ThePhanerozoicModByVjtModTabs.TAB_TFP_MITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(ThePhanerozoicModByVjtModTabs.TAB_TFP_MITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
