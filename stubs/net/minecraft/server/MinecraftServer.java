@@ -65,11 +65,11 @@ public class MinecraftServer {
 						63, false, true, true, false));
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworldBiomes = List.of(climate("ocean", -1, 1, -1, -0.2f),
 				climate("plains", -1, 0.2f, -0.2f, 1), climate("forest", 0.2f, 1, -0.2f, 1));
-		addLevel(overworld, dimensionTypes.register(DimensionType.f_63845_, new DimensionType(overworld)),
+		addLevel(overworld, dimensionTypes.register(DimensionType.f_63845_, new DimensionType(overworld, -64)),
 				new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(overworldBiomes),
 						Optional.of(new MultiNoiseBiomeSource.PresetInstance(overworld))), overworldNoise));
 		dataFiles("dimension_type").forEach((id, json) -> dimensionTypes.register(ResourceKey.m_135785_(Registry.f_122818_, id),
-				new DimensionType(new ResourceLocation(json.has("effects") ? json.get("effects").getAsString() : "overworld"))));
+				new DimensionType(new ResourceLocation(json.has("effects") ? json.get("effects").getAsString() : "overworld"), json.get("min_y").getAsInt())));
 		dataFiles("dimension").forEach((id, json) -> {
 			JsonObject generator = json.getAsJsonObject("generator");
 			JsonObject source = generator.getAsJsonObject("biome_source");

@@ -31,6 +31,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dimensionType.m_203334_();
 	}
 
+	@Override
+	public int m_141937_() {
+		return m_6042_().minY();
+	}
+
 	public ChunkGenerator generator() {
 		return generator;
 	}

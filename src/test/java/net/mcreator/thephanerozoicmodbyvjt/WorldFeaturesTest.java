@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IntSummaryStatistics;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -189,11 +190,11 @@ class WorldFeaturesTest {
 		});
 	}
 
-	/** Calls the feature until it asks its template to be placed; every call answers false, the templates being empty. */
-	private static List<BlockPos> requests(Feature<FeatureConfiguration> feature, ServerLevel level, BlockPos origin, String template) {
+	/** Calls the feature until it asks its template to be placed that many times; every call answers false, the templates being empty. */
+	private static List<BlockPos> requests(Feature<FeatureConfiguration> feature, ServerLevel level, BlockPos origin, String template, int wanted) {
 		StructureTemplate asked = level.m_8875_().m_74341_(new ResourceLocation(MOD, template));
 		Random random = new Random(11);
-		for (int n = 0; n < 5000 && asked.requestedAt.isEmpty(); n++)
+		for (int n = 0; n < 5000 && asked.requestedAt.size() < wanted; n++)
 			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, FeatureConfiguration.f_67737_)));
 		return asked.requestedAt;
 	}
@@ -206,22 +207,23 @@ class WorldFeaturesTest {
 		BlockPos origin = new BlockPos(7000, 61, 0);
 		for (ServerLevel level : List.of(overworld, carboniferus))
 			fill(level, origin.m_142082_(8, 0, 8), 8, -1, -1, p -> p.m_123341_() < 7008 ? ancientstone : Blocks.f_50493_);
-		assertTrue(requests((Feature) SigillariaFeature.FEATURE, overworld, origin, "sigillaria").isEmpty());
-		List<BlockPos> sigillaria = requests((Feature) SigillariaFeature.FEATURE, carboniferus, origin, "sigillaria");
+		assertTrue(requests((Feature) SigillariaFeature.FEATURE, overworld, origin, "sigillaria", 1).isEmpty());
+		List<BlockPos> sigillaria = requests((Feature) SigillariaFeature.FEATURE, carboniferus, origin, "sigillaria", 1);
 		assertFalse(sigillaria.isEmpty());
 		for (BlockPos pos : sigillaria) {
 			assertSame(ancientstone, carboniferus.m_8055_(pos.m_142082_(1, 1, -1)).m_60734_());
 			assertEquals(60, pos.m_123342_() + 1);
 		}
-		// the geode: in overworld stone under ground 21 high
+		// the geode: in overworld stone from the level's bottom up to ground 21 high
 		BlockPos deep = new BlockPos(8000, 0, 0);
-		fill(overworld, deep.m_142082_(8, 0, 8), 8, 0, 20, p -> Blocks.f_50069_);
-		assertTrue(requests((Feature) ZicorngeodFeature.FEATURE, carboniferus, deep, "zicorngeod").isEmpty());
-		List<BlockPos> geode = requests((Feature) ZicorngeodFeature.FEATURE, overworld, deep, "zicorngeod");
-		assertEquals(1, geode.size());
-		BlockPos chosen = geode.get(0).m_142082_(1, 1, -1);
-		assertSame(Blocks.f_50069_, overworld.m_8055_(chosen).m_60734_());
-		assertTrue(chosen.m_123342_() < 21);
+		fill(overworld, deep.m_142082_(8, 0, 8), 8, -64, 20, p -> Blocks.f_50069_);
+		assertTrue(requests((Feature) ZicorngeodFeature.FEATURE, level("archean"), deep, "zicorngeod", 1).isEmpty());
+		List<BlockPos> geode = requests((Feature) ZicorngeodFeature.FEATURE, overworld, deep, "zicorngeod", 20);
+		assertEquals(20, geode.size());
+		for (BlockPos spawnTo : geode)
+			assertSame(Blocks.f_50069_, overworld.m_8055_(spawnTo.m_142082_(1, 1, -1)).m_60734_());
+		IntSummaryStatistics heights = geode.stream().mapToInt(spawnTo -> spawnTo.m_123342_() + 1).summaryStatistics();
+		assertTrue(heights.getMin() < 0 && heights.getMax() >= 0, heights.toString());
 	}
 
 	private static List<TreeDecorator> treeDecorators(Biome biome) {
