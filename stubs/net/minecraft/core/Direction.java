@@ -1,7 +1,6 @@
 // Stand-in for the game's class net.minecraft.core.Direction.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
@@ -30,13 +29,8 @@ public enum Direction {
 		return z;
 	}
 
-	public enum Plane implements Iterable<Direction> {
+	public enum Plane {
 		HORIZONTAL;
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
-		}
 
 		public Direction m_122560_(Random random) {
 			return List.of(NORTH, EAST, SOUTH, WEST).get(random.nextInt(4));

@@ -1,10 +1,7 @@
 // Stand-in for the game's class net.minecraft.core.MappedRegistry.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -13,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MappedRegistry<T> extends Registry<T> {
 	private final Map<ResourceLocation, Holder.Reference<T>> byLocation = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		super(key);
@@ -22,7 +18,6 @@ public class MappedRegistry<T> extends Registry<T> {
 	public Holder<T> register(ResourceKey<T> key, T value) {
 		Holder.Reference<T> holder = byLocation.computeIfAbsent(key.m_135782_(), l -> new Holder.Reference<>(key, null));
 		holder.value = value;
-		byValue.put(value, key.m_135782_());
 		return holder;
 	}
 
@@ -49,18 +44,4 @@ public class MappedRegistry<T> extends Registry<T> {
 		return entries.entrySet();
 	}
 
-	@Override
-	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> m_6566_() {
-		return new LinkedHashSet<>(byValue.values());
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byValue.keySet().iterator();
-	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-public abstract class Registry<T> implements Iterable<T> {
+public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<DimensionType>> f_122818_ = ResourceKey.m_135788_(new ResourceLocation("dimension_type"));
 	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -50,8 +50,4 @@ public abstract class Registry<T> implements Iterable<T> {
 	public abstract Holder<T> m_203538_(ResourceKey<T> key);
 
 	public abstract Set<Map.Entry<ResourceKey<T>, T>> m_6579_();
-
-	public abstract ResourceLocation m_7981_(T value);
-
-	public abstract Set<ResourceLocation> m_6566_();
 }

@@ -24,17 +24,11 @@ public abstract class DimensionSpecialEffects {
 		});
 	}
 	public final float cloudLevel;
-	public final boolean hasGround;
 	public final SkyType skyType;
-	public final boolean forceBrightLightmap;
-	public final boolean constantAmbientLight;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
 		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	public static DimensionSpecialEffects forType(DimensionType type) {

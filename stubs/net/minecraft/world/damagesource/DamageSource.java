@@ -7,10 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
-
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {

@@ -12,7 +12,6 @@ public abstract class CreativeModeTab {
 		}
 	};
 	private final String label;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -23,15 +22,10 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
 	}
 
 	public String label() {
 		return label;
-	}
-
-	public String backgroundSuffix() {
-		return backgroundSuffix;
 	}
 }

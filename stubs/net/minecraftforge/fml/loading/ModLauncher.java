@@ -121,10 +121,6 @@ public class ModLauncher {
 		return server;
 	}
 
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
 	private static void postAndRun(ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.runEnqueuedWork();

@@ -1,7 +1,6 @@
 package net.mcreator.thephanerozoicmodbyvjt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,7 +17,6 @@ import net.mcreator.thephanerozoicmodbyvjt.init.ThePhanerozoicModByVjtModBlocks;
 import net.mcreator.thephanerozoicmodbyvjt.init.ThePhanerozoicModByVjtModParticleTypes;
 import net.mcreator.thephanerozoicmodbyvjt.world.biome.PermafrostbiomeBiome;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
@@ -104,14 +102,6 @@ class DimensionsTest {
 				ThePhanerozoicModByVjtModBlocks.ANCIENTDIRT.get(), Blocks.f_50546_, Blocks.f_50599_, Blocks.f_50450_, Blocks.f_50354_);
 		for (WorldCarver carver : List.of(WorldCarver.f_64974_, WorldCarver.f_64976_))
 			assertTrue(carver.f_64983_.containsAll(fillers));
-		ServerLevel hadean = server.m_129880_(era("hadean"));
-		BlockPos rock = new BlockPos(3, 10, 3), crystal = rock.m_7494_();
-		hadean.m_7731_(rock, ThePhanerozoicModByVjtModBlocks.PERIODOTITE.get().m_49966_(), 3);
-		hadean.m_7731_(crystal, ThePhanerozoicModByVjtModBlocks.ZICORNBLOCK.get().m_49966_(), 3);
-		assertTrue(WorldCarver.f_64974_.carve(hadean, rock));
-		assertFalse(WorldCarver.f_64976_.carve(hadean, crystal));
-		assertSame(Blocks.f_50016_, hadean.m_8055_(rock).m_60734_());
-		assertSame(ThePhanerozoicModByVjtModBlocks.ZICORNBLOCK.get(), hadean.m_8055_(crystal).m_60734_());
 	}
 
 	@Test

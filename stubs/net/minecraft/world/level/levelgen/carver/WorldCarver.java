@@ -3,8 +3,6 @@ package net.minecraft.world.level.levelgen.carver;
 
 import java.util.Set;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -12,8 +10,4 @@ public class WorldCarver {
 	public static final WorldCarver f_64974_ = new WorldCarver();
 	public static final WorldCarver f_64976_ = new WorldCarver();
 	public Set<Block> f_64983_ = Set.of(Blocks.f_50069_, Blocks.f_50493_, Blocks.f_50440_);
-
-	public boolean carve(LevelAccessor level, BlockPos pos) {
-		return f_64983_.contains(level.m_8055_(pos).m_60734_()) && level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 2);
-	}
 }
