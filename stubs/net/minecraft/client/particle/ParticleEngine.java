@@ -1,6 +1,14 @@
 // Stand-in for the game's class net.minecraft.client.particle.ParticleEngine.
 package net.minecraft.client.particle;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -10,6 +18,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
 	private ClientLevel f_107287_;
@@ -23,8 +32,25 @@ public class ParticleEngine {
 		f_107293_.put(type, registration.m_107419_(sprites));
 	}
 
-	public MutableSpriteSet spriteSet(ParticleType<?> type) {
-		return f_107295_.get(type);
+	/** Loads the client's resources: each sprite set gets one frame per texture that its particles/<name>.json lists, in order. */
+	public void reload() {
+		f_107295_.forEach((type, sprites) -> {
+			ResourceLocation id = type.getRegistryName();
+			try (InputStream in = ParticleEngine.class.getClassLoader()
+					.getResourceAsStream("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
+				JsonElement textures = in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get("textures");
+				if (textures == null)
+					throw new IllegalStateException("Missing texture list for particle " + id);
+				List<TextureAtlasSprite> frames = new ArrayList<>();
+				for (JsonElement texture : textures.getAsJsonArray()) {
+					ResourceLocation name = new ResourceLocation(texture.getAsString());
+					frames.add(new TextureAtlasSprite(new ResourceLocation(name.m_135827_(), "particle/" + name.m_135815_())));
+				}
+				sprites.m_107415_(frames);
+			} catch (IOException e) {
+				throw new UncheckedIOException("Failed to load description for particle " + id, e);
+			}
+		});
 	}
 
 	public void m_107342_(ClientLevel level) {

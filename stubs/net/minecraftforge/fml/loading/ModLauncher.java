@@ -104,6 +104,7 @@ public class ModLauncher {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new ParticleFactoryRegisterEvent());
+			Minecraft.m_91087_().f_91061_.reload();
 			postAndRun(new FMLClientSetupEvent());
 			// 5. biome loading
 			for (var entry : ForgeRegistries.BIOMES.getEntries())

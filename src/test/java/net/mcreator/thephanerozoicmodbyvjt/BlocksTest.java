@@ -2,19 +2,23 @@ package net.mcreator.thephanerozoicmodbyvjt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Random;
+import java.util.function.Function;
 
+import net.mcreator.thephanerozoicmodbyvjt.client.particle.CyanobacteriaParticle;
 import net.mcreator.thephanerozoicmodbyvjt.init.ThePhanerozoicModByVjtModBlocks;
 import net.mcreator.thephanerozoicmodbyvjt.init.ThePhanerozoicModByVjtModItems;
-import net.mcreator.thephanerozoicmodbyvjt.init.ThePhanerozoicModByVjtModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -35,6 +39,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -86,15 +91,29 @@ class BlocksTest {
 		assertEquals(15, stromatolite.m_49966_().m_60739_(level, POS));
 		assertEquals(0, portal.m_60739_(level, POS));
 
+		// two display ticks on the client put three cyanobacteria each in the particle engine; they stay put for their 7 ticks, then go
+		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
 		ClientLevel client = new ClientLevel(Level.f_46428_);
-		stromatolite.m_7100_(stromatolite.m_49966_(), client, POS, new Random(7));
-		assertEquals(3, client.particles.size());
-		for (ClientLevel.AddedParticle particle : client.particles) {
-			assertSame(ThePhanerozoicModByVjtModParticleTypes.CYANOBACTERIA.get(), particle.type());
-			assertEquals(2.5, particle.x(), 0.45);
-			assertEquals(65.2, particle.y(), 0.45);
-			assertEquals(-2.5, particle.z(), 0.45);
+		engine.m_107342_(client);
+		Random random = new Random(7);
+		for (int tick = 0; tick < 2; tick++)
+			stromatolite.m_7100_(stromatolite.m_49966_(), client, POS, random);
+		List<Particle> made = List.copyOf(engine.particles);
+		assertEquals(6, made.size());
+		Function<Particle, Vec3> place = particle -> new Vec3(particle.f_107212_, particle.f_107213_, particle.f_107214_);
+		List<Vec3> places = made.stream().map(place).toList();
+		for (int i = 0; i < made.size(); i++) {
+			assertInstanceOf(CyanobacteriaParticle.class, made.get(i));
+			assertEquals(2.5, places.get(i).f_82479_, 0.45);
+			assertEquals(65.2, places.get(i).f_82480_, 0.45);
+			assertEquals(-2.5, places.get(i).f_82481_, 0.45);
 		}
+		for (int tick = 1; tick <= 7; tick++)
+			engine.m_107388_();
+		assertEquals(made, engine.particles);
+		assertEquals(places, made.stream().map(place).toList());
+		engine.m_107388_();
+		assertTrue(engine.particles.isEmpty());
 	}
 
 	@Test

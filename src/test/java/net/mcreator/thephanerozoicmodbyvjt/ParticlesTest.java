@@ -3,7 +3,6 @@ package net.mcreator.thephanerozoicmodbyvjt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -39,16 +38,14 @@ class ParticlesTest {
 		ENGINE.m_107342_(new ClientLevel(Level.f_46428_));
 	}
 
-	private static List<TextureAtlasSprite> bind(RegistryObject<?> type, int count) {
-		List<TextureAtlasSprite> frames = IntStream.range(0, count)
-				.mapToObj(i -> new TextureAtlasSprite(new ResourceLocation(type.getId().m_135827_(), "particle/" + type.getId().m_135815_() + "_" + i))).toList();
-		ENGINE.spriteSet((SimpleParticleType) type.get()).m_107415_(frames);
-		return frames;
+	/** The frame that the launcher's load of the particles' texture lists bound for this texture. */
+	private static TextureAtlasSprite frame(String texture) {
+		return new TextureAtlasSprite(new ResourceLocation(ThePhanerozoicModByVjtMod.MODID, "particle/" + texture));
 	}
 
 	@Test
-	void sporesMoveAtElevenTenthsSpinAndCycleFiveFramesForSevenTicks() {
-		List<TextureAtlasSprite> frames = bind(ThePhanerozoicModByVjtModParticleTypes.SPORES, 5);
+	void sporesMoveAtElevenTenthsSpinAndCycleTheirFiveListedFramesForSevenTicks() {
+		List<TextureAtlasSprite> frames = IntStream.range(0, 5).mapToObj(i -> frame("spores_" + i)).toList();
 		SporesParticle spores = (SporesParticle) ENGINE.m_107370_((SimpleParticleType) ThePhanerozoicModByVjtModParticleTypes.SPORES.get(), 1, 2, 3, 0.5, 0, 0);
 		assertEquals(ParticleRenderType.f_107431_, spores.m_7556_());
 		assertEquals(0.1f, spores.f_107221_);
@@ -61,7 +58,7 @@ class ParticlesTest {
 			assertEquals(x + speed, spores.f_107212_, 1e-9);
 			assertEquals(0.1f * age, spores.f_107231_, 1e-5);
 			assertEquals(0.1f * (age - 1), spores.f_107204_, 1e-5);
-			assertSame(frames.get(age % 5), spores.f_108321_);
+			assertEquals(frames.get(age % 5), spores.f_108321_);
 			assertTrue(ENGINE.particles.contains(spores));
 		}
 		ENGINE.m_107388_();
@@ -70,12 +67,11 @@ class ParticlesTest {
 	}
 
 	@Test
-	void theOtherThreeKeepTheirSpeedAndLastFrameForSevenTicks() {
+	void theOtherThreeKeepTheirSpeedAndOneListedFrameForSevenTicks() {
 		Map<RegistryObject<?>, Class<?>> kinds = Map.of(ThePhanerozoicModByVjtModParticleTypes.CYANOBACTERIA, CyanobacteriaParticle.class,
 				ThePhanerozoicModByVjtModParticleTypes.LUCA, LucaParticle.class, ThePhanerozoicModByVjtModParticleTypes.PITHOVIRUSSIBERICUM,
 				PithovirussibericumParticle.class);
 		for (RegistryObject<?> type : kinds.keySet()) {
-			List<TextureAtlasSprite> frames = bind(type, 3);
 			TextureSheetParticle particle = (TextureSheetParticle) ENGINE.m_107370_((SimpleParticleType) type.get(), 0, 64, 0, 0, 0.5, 0);
 			assertInstanceOf(kinds.get(type), particle);
 			assertEquals(0.2f, particle.f_107221_);
@@ -84,7 +80,7 @@ class ParticlesTest {
 				double y = particle.f_107213_, speed = particle.f_107216_;
 				ENGINE.m_107388_();
 				assertEquals(y + speed, particle.f_107213_, 1e-9);
-				assertSame(frames.get(2), particle.f_108321_);
+				assertEquals(frame(type.getId().m_135815_()), particle.f_108321_);
 				assertEquals(0, particle.f_107231_);
 			}
 			ENGINE.m_107388_();
