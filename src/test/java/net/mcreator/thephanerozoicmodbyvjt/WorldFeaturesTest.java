@@ -245,8 +245,9 @@ class WorldFeaturesTest {
 		solid.addAll(leaves);
 		solid.add(new BlockPos(0, -1, 0));
 		LevelSimulatedReader reader = (pos, test) -> test.test(solid.contains(pos) ? Blocks.f_50069_.m_49966_() : AIR);
-		Set<BlockPos> trunkRule = Set.of(new BlockPos(1, 3, 0));
-		Set<BlockPos> leaveRule = leaves.stream().filter(p -> p.m_123342_() == 5 && !p.equals(new BlockPos(0, 5, 0))).collect(Collectors.toSet());
+		Set<BlockPos> trunkRule = Set.of(new BlockPos(1, 2, 0));
+		Set<BlockPos> leaveRule = leaves.stream().filter(p -> p.m_123342_() == 5 && !p.equals(new BlockPos(0, 5, 0))).map(BlockPos::m_7495_)
+				.collect(Collectors.toSet());
 		Set<BlockPos> fruitRule = logs.stream().flatMap(p -> List.of(p.m_142127_(), p.m_142126_(), p.m_142128_(), p.m_142125_()).stream())
 				.filter(p -> !solid.contains(p)).collect(Collectors.toSet());
 		Map<String, List<TreeDecorator>> byBiome = Map.of("carboniferusdesert",
