@@ -3,11 +3,9 @@ package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer f_91074_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final BlockColors blockColors = new BlockColors();
 

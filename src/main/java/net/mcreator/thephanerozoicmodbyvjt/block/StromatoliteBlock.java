@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.thephanerozoicmodbyvjt.init.ThePhanerozoicModByVjtModParticleTypes;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.item.ItemStack;
@@ -51,8 +49,6 @@ public class StromatoliteBlock extends Block {
 public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
     super.m_7100_(blockstate, world, pos, random);
 
-
-    LocalPlayer f_91074_ = Minecraft.m_91087_().f_91074_;
     int x = pos.m_123341_();
     int y = pos.m_123342_();
     int z = pos.m_123343_();
