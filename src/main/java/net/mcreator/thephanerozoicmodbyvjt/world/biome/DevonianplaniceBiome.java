@@ -27,7 +27,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -68,8 +67,8 @@ public class DevonianplaniceBiome {
 				PlacementUtils.m_206509_("the_phanerozoic_mod_by_vjt_:tree_devonianplanice", FeatureUtils
 						.m_206488_("the_phanerozoic_mod_by_vjt_:tree_devonianplanice", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) ThePhanerozoicModByVjtModBlocks.PROTOTAXITES
-												.get()).m_49966_()),
+										BlockStateProvider.m_191384_(ThePhanerozoicModByVjtModBlocks.PROTOTAXITES
+												.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
 										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),

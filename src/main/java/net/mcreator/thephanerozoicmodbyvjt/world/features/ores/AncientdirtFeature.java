@@ -56,7 +56,7 @@ public class AncientdirtFeature extends OreFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_phanerozoic_mod_by_vjt_:ancientdirt", FEATURE, new OreConfiguration(AncientdirtFeatureRuleTest.INSTANCE, ThePhanerozoicModByVjtModBlocks.ANCIENTDIRT.get().m_49966_(), 16));
         // Up to 10 attempts per chunk, each spread within the chunk, between heights 61 and 70,
         // and kept only if the biome filter passes.
-        PLACED_FEATURE = PlacementUtils.m_206509_("the_phanerozoic_mod_by_vjt_:ancientdirt", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (61)), VerticalAnchor.m_158922_((int) (70))), BiomeFilter.m_191561_()));
+        PLACED_FEATURE = PlacementUtils.m_206509_("the_phanerozoic_mod_by_vjt_:ancientdirt", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(61), VerticalAnchor.m_158922_(70)), BiomeFilter.m_191561_()));
         return FEATURE;
     }
     /**

@@ -55,7 +55,7 @@ public class AncientstoneFeature extends OreFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_phanerozoic_mod_by_vjt_:ancientstone", FEATURE, new OreConfiguration(AncientstoneFeatureRuleTest.INSTANCE, ThePhanerozoicModByVjtModBlocks.ANCIENTSTONE.get().m_49966_(), 16));
         // Up to 10 attempts per chunk between heights -102 and 14. Heights below the dimension's
         // floor yield no blocks.
-        PLACED_FEATURE = PlacementUtils.m_206509_("the_phanerozoic_mod_by_vjt_:ancientstone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (-102)), VerticalAnchor.m_158922_((int) (14))), BiomeFilter.m_191561_()));
+        PLACED_FEATURE = PlacementUtils.m_206509_("the_phanerozoic_mod_by_vjt_:ancientstone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-102), VerticalAnchor.m_158922_(14)), BiomeFilter.m_191561_()));
         return FEATURE;
     }
     /**

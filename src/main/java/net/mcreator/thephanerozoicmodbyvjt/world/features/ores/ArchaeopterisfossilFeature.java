@@ -55,7 +55,7 @@ public class ArchaeopterisfossilFeature extends OreFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_phanerozoic_mod_by_vjt_:archaeopterisfossil", FEATURE, new OreConfiguration(ArchaeopterisfossilFeatureRuleTest.INSTANCE, ThePhanerozoicModByVjtModBlocks.ARCHAEOPTERISFOSSIL.get().m_49966_(), 16));
         // Up to 10 attempts per chunk, each spread within the chunk, between heights 20 and 58,
         // kept only if the biome filter passes.
-        PLACED_FEATURE = PlacementUtils.m_206509_("the_phanerozoic_mod_by_vjt_:archaeopterisfossil", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (20)), VerticalAnchor.m_158922_((int) (58))), BiomeFilter.m_191561_()));
+        PLACED_FEATURE = PlacementUtils.m_206509_("the_phanerozoic_mod_by_vjt_:archaeopterisfossil", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(58)), BiomeFilter.m_191561_()));
         return FEATURE;
     }
     /**

@@ -55,7 +55,7 @@ public class GlowfirooreFeature extends OreFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_phanerozoic_mod_by_vjt_:glowfiroore", FEATURE, new OreConfiguration(GlowfirooreFeatureRuleTest.INSTANCE, ThePhanerozoicModByVjtModBlocks.GLOWFIROORE.get().m_49966_(), 3));
         // Up to 10 attempts per chunk, each spread within the chunk, between heights 0 and 47,
         // kept only if the biome filter passes.
-        PLACED_FEATURE = PlacementUtils.m_206509_("the_phanerozoic_mod_by_vjt_:glowfiroore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (0)), VerticalAnchor.m_158922_((int) (47))), BiomeFilter.m_191561_()));
+        PLACED_FEATURE = PlacementUtils.m_206509_("the_phanerozoic_mod_by_vjt_:glowfiroore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(47)), BiomeFilter.m_191561_()));
         return FEATURE;
     }
     /**
