@@ -91,14 +91,14 @@ public class Anomalocaris2Entity extends PathfinderMob {
 					double dz = this.f_24977_ - Anomalocaris2Entity.this.m_20189_();
 					// Converts the atan2 heading to degrees and subtracts 90 to match yaw.
 					// Example: dz=1, dx=0 gives 90-90=0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// The effective speed is the move-order multiplier times the movement-speed
 					// attribute. Example: 1.2 * 0.6 = 0.72.
-					float f1 = (float) (this.f_24978_
+					float speed = (float) (this.f_24978_
 							* Anomalocaris2Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick, and the body and head then copy it so
 					// all three stay aligned.
-					Anomalocaris2Entity.this.m_146922_(this.m_24991_(Anomalocaris2Entity.this.m_146908_(), f, 10));
+					Anomalocaris2Entity.this.m_146922_(this.m_24991_(Anomalocaris2Entity.this.m_146908_(), targetYaw, 10));
 					Anomalocaris2Entity.this.f_20883_ = Anomalocaris2Entity.this.m_146908_();
 					Anomalocaris2Entity.this.f_20885_ = Anomalocaris2Entity.this.m_146908_();
 					if (Anomalocaris2Entity.this.m_20069_()) {
@@ -106,22 +106,22 @@ public class Anomalocaris2Entity extends PathfinderMob {
 								.m_7910_((float) Anomalocaris2Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from the height difference over the horizontal distance and
 						// is negated so climbing gives a negative pitch.
-						float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The pitch is wrapped to the range -180 to 180 and then clamped to ±85,
 						// so the entity never points straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
 						// Pitch turns at most 5 degrees per tick, which is slower than yaw.
-						Anomalocaris2Entity.this.m_146926_(this.m_24991_(Anomalocaris2Entity.this.m_146909_(), f2, 5));
+						Anomalocaris2Entity.this.m_146926_(this.m_24991_(Anomalocaris2Entity.this.m_146909_(), targetPitch, 5));
 						// Forward speed is scaled by cos(pitch). Example: at 60 degrees only half
-						// of f1 goes forward.
-						float f3 = Mth.m_14089_(Anomalocaris2Entity.this.m_146909_() * (float) (Math.PI / 180.0));
-						Anomalocaris2Entity.this.m_21564_(f3 * f1);
+						// of the speed goes forward.
+						float forwardScale = Mth.m_14089_(Anomalocaris2Entity.this.m_146909_() * (float) (Math.PI / 180.0));
+						Anomalocaris2Entity.this.m_21564_(forwardScale * speed);
 						// Vertical speed grows with the distance still to climb, so large dy
 						// values give fast climbs.
-						Anomalocaris2Entity.this.m_21567_((float) (f1 * dy));
+						Anomalocaris2Entity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water the entity crawls at 5% of f1. Example: 0.6 becomes 0.03.
-						Anomalocaris2Entity.this.m_7910_(f1 * 0.05F);
+						// Out of water the entity crawls at 5% of the speed. Example: 0.6 becomes 0.03.
+						Anomalocaris2Entity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// Clears all speeds so the entity stops when no move is pending.
@@ -220,7 +220,7 @@ public class Anomalocaris2Entity extends PathfinderMob {
 
 	/**
 	 * Base attributes: speed 0.6, health 7, armor 0, attack 4, follow range 15 and swim speed 0.6.
-	 * The speed value feeds f1 in the move control.
+	 * The move control reads the speed value too.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();

@@ -41,21 +41,21 @@ public class SthetacanthusEntity extends PathfinderMob {
 					double dx = this.f_24975_ - SthetacanthusEntity.this.m_20185_();
 					double dy = this.f_24976_ - SthetacanthusEntity.this.m_20186_();
 					double dz = this.f_24977_ - SthetacanthusEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * SthetacanthusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					SthetacanthusEntity.this.m_146922_(this.m_24991_(SthetacanthusEntity.this.m_146908_(), f, 10));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * SthetacanthusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					SthetacanthusEntity.this.m_146922_(this.m_24991_(SthetacanthusEntity.this.m_146908_(), targetYaw, 10));
 					SthetacanthusEntity.this.f_20883_ = SthetacanthusEntity.this.m_146908_();
 					SthetacanthusEntity.this.f_20885_ = SthetacanthusEntity.this.m_146908_();
 					if (SthetacanthusEntity.this.m_20069_()) {
 						SthetacanthusEntity.this.m_7910_((float) SthetacanthusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						SthetacanthusEntity.this.m_146926_(this.m_24991_(SthetacanthusEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(SthetacanthusEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						SthetacanthusEntity.this.m_21564_(f3 * f1);
-						SthetacanthusEntity.this.m_21567_((float) (f1 * dy));
+						float targetPitch = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						SthetacanthusEntity.this.m_146926_(this.m_24991_(SthetacanthusEntity.this.m_146909_(), targetPitch, 5));
+						float forwardScale = Mth.m_14089_(SthetacanthusEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						SthetacanthusEntity.this.m_21564_(forwardScale * speed);
+						SthetacanthusEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						SthetacanthusEntity.this.m_7910_(f1 * 0.05F);
+						SthetacanthusEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					SthetacanthusEntity.this.m_7910_(0);

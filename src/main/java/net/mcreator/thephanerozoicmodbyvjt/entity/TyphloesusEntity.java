@@ -41,21 +41,21 @@ public class TyphloesusEntity extends PathfinderMob {
 					double dx = this.f_24975_ - TyphloesusEntity.this.m_20185_();
 					double dy = this.f_24976_ - TyphloesusEntity.this.m_20186_();
 					double dz = this.f_24977_ - TyphloesusEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * TyphloesusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					TyphloesusEntity.this.m_146922_(this.m_24991_(TyphloesusEntity.this.m_146908_(), f, 10));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * TyphloesusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					TyphloesusEntity.this.m_146922_(this.m_24991_(TyphloesusEntity.this.m_146908_(), targetYaw, 10));
 					TyphloesusEntity.this.f_20883_ = TyphloesusEntity.this.m_146908_();
 					TyphloesusEntity.this.f_20885_ = TyphloesusEntity.this.m_146908_();
 					if (TyphloesusEntity.this.m_20069_()) {
 						TyphloesusEntity.this.m_7910_((float) TyphloesusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						TyphloesusEntity.this.m_146926_(this.m_24991_(TyphloesusEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(TyphloesusEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						TyphloesusEntity.this.m_21564_(f3 * f1);
-						TyphloesusEntity.this.m_21567_((float) (f1 * dy));
+						float targetPitch = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						TyphloesusEntity.this.m_146926_(this.m_24991_(TyphloesusEntity.this.m_146909_(), targetPitch, 5));
+						float forwardScale = Mth.m_14089_(TyphloesusEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						TyphloesusEntity.this.m_21564_(forwardScale * speed);
+						TyphloesusEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						TyphloesusEntity.this.m_7910_(f1 * 0.05F);
+						TyphloesusEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					TyphloesusEntity.this.m_7910_(0);
