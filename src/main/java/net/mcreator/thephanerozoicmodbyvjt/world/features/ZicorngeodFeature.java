@@ -81,16 +81,16 @@ public class ZicorngeodFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) is always 0, so the count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// A height picked at random from the bottom of the world up to just below the first
 				// free y above the floor, so the block checked lies underground.
 				int bottom = context.m_159774_().m_141937_();
-				int j = bottom + context.m_159776_().nextInt(Math.max(context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - bottom, 1));
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				int y = bottom + context.m_159776_().nextInt(Math.max(context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - bottom, 1));
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The template corner is shifted one block west, one down and one south of the
 					// chosen block.
-					BlockPos spawnTo = new BlockPos(i - 1, j - 1, k + 1);
+					BlockPos spawnTo = new BlockPos(x - 1, y - 1, z + 1);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
