@@ -26,9 +26,9 @@ public class MoveControl {
 	}
 
 	protected float m_24991_(float from, float to, float max) {
-		float f = Mth.m_14036_(Mth.m_14177_(to - from), -max, max);
-		float f1 = from + f;
-		return f1 < 0 ? f1 + 360 : f1 > 360 ? f1 - 360 : f1;
+		float step = Mth.m_14036_(Mth.m_14177_(to - from), -max, max);
+		float turned = from + step;
+		return turned < 0 ? turned + 360 : turned > 360 ? turned - 360 : turned;
 	}
 
 	public enum Operation {
